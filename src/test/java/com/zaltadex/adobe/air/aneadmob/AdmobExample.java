@@ -1,8 +1,6 @@
 package com.zaltadex.adobe.air.aneadmob;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.RelativeLayout;
 
 import com.adobe.fre.FREObject;
 import com.google.ads.AdView;
@@ -40,11 +38,7 @@ public class AdmobExample {
 	private static void print(String name, AdView ad) {
 		String line = name + ": no ad view";
 		if (ad != null) {
-			line = name + ": " + ad.adUnitId + " " + ad.adSize + (ad.isShown() ? " shown" : " hidden") + ", rules";
-			int[] rules = ((RelativeLayout.LayoutParams) ((View) ad.getParent()).getLayoutParams()).getRules();
-			for (int verb = 0; verb < rules.length; verb++) {
-				line += rules[verb] != 0 ? " " + verb : "";
-			}
+			line = name + ": " + ad.adUnitId + " " + ad.adSize + (ad.isShown() ? " shown" : " hidden");
 		}
 		System.out.println(line);
 	}
