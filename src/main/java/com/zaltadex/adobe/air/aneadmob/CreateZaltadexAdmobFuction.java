@@ -39,6 +39,10 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 				adSize = AdSize.BANNER;
 			}
 
+			if (ncon.kdukAdView != null) {
+				((RelativeLayout) ncon.kdukAdView.getParent()).removeView(ncon.kdukAdView);
+				ncon.kdukAdView.destroy();
+			}
 			ncon.kdukAdView = new AdView(act, adSize,  pid);
 			RelativeLayout.LayoutParams relInParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			RelativeLayout relInLayout = new RelativeLayout(act);
@@ -58,7 +62,7 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			AdRequest adRequest = new AdRequest();
 			ncon.kdukAdView.loadAd(adRequest);
 		} catch (Exception e) {
-			e.getStackTrace();
+			e.printStackTrace();
 		}
 		return null;
 	}

@@ -22,7 +22,7 @@ public class VisibleZaltadexAdmobFuction implements FREFunction {
 				ncon.kdukAdView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 			}
 		} catch (Exception e) {
-			e.getStackTrace();
+			e.printStackTrace();
 		}
 		return null;
 	}
