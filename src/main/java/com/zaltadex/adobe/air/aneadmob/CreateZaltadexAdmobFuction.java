@@ -24,29 +24,29 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 		try {
 			// Arguments, in order: ad unit id, size name, vertical rule, horizontal rule.
 			String pid = args[0].getAsString();
-			String banner = args[1].getAsString();
+			String sizeName = args[1].getAsString();
 			int vert = args[2].getAsInt();
 			int hori = args[3].getAsInt();
 
 			AdSize adSize = null;
-			if (banner.equals("IAB_BANNER")) {
+			if (sizeName.equals("IAB_BANNER")) {
 				adSize = AdSize.IAB_BANNER;
-			} else if (banner.equals("IAB_LEADERBOARD")) {
+			} else if (sizeName.equals("IAB_LEADERBOARD")) {
 				adSize = AdSize.IAB_LEADERBOARD;
-			} else if (banner.equals("IAB_MRECT")) {
+			} else if (sizeName.equals("IAB_MRECT")) {
 				adSize = AdSize.IAB_MRECT;
 			} else {
 				adSize = AdSize.BANNER;
 			}
 
-			if (ncon.kdukAdView != null) {
-				((RelativeLayout) ncon.kdukAdView.getParent()).removeView(ncon.kdukAdView);
-				ncon.kdukAdView.destroy();
+			if (ncon.adView != null) {
+				((RelativeLayout) ncon.adView.getParent()).removeView(ncon.adView);
+				ncon.adView.destroy();
 			}
-			ncon.kdukAdView = new AdView(act, adSize,  pid);
+			ncon.adView = new AdView(act, adSize,  pid);
 			RelativeLayout.LayoutParams relInParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			RelativeLayout relInLayout = new RelativeLayout(act);
-			relInLayout.addView(ncon.kdukAdView);
+			relInLayout.addView(ncon.adView);
 
 			RelativeLayout relOutLayout = new RelativeLayout(act);
 			RelativeLayout.LayoutParams relOutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
@@ -60,7 +60,7 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			act.addContentView(relOutLayout, relOutParams);
 
 			AdRequest adRequest = new AdRequest();
-			ncon.kdukAdView.loadAd(adRequest);
+			ncon.adView.loadAd(adRequest);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

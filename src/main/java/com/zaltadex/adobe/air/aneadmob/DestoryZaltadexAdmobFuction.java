@@ -16,15 +16,15 @@ public class DestoryZaltadexAdmobFuction implements FREFunction {
 	public FREObject call(FREContext context, FREObject[] args) {
 		NativeContext ncon = (NativeContext) context;
 		
-		if (ncon.kdukAdView != null) {
+		if (ncon.adView != null) {
 			// The ad view is detached from its parent before destroy(), and the stage activity is
 			// cleared as well.
-			ViewGroup viewg = (ViewGroup) ncon.kdukAdView.getParent();
-			viewg.removeView(ncon.kdukAdView);
-			ncon.kdukAdView.destroy();
-			ncon.kdukAdView = null;
+			ViewGroup viewg = (ViewGroup) ncon.adView.getParent();
+			viewg.removeView(ncon.adView);
+			ncon.adView.destroy();
+			ncon.adView = null;
 		}
-		ncon.kdukAdView = null;
+		ncon.adView = null;
 		ncon.stageActivity = null;
 		return null;
 	}

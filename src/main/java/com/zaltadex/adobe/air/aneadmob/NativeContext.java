@@ -16,21 +16,21 @@ public class NativeContext extends FREContext {
 	/**
 	 * Holds at most one ad view; each create call replaces this reference.
 	 */
-	public AdView kdukAdView;
+	public AdView adView;
 
 	
 	public NativeContext() {
 	}
 	
 	public void dispose() {
-		if (kdukAdView != null) {
-			ViewGroup vg = (ViewGroup) kdukAdView.getParent();
-			vg.removeView(kdukAdView);
-			kdukAdView.destroy();
-			kdukAdView = null;
+		if (adView != null) {
+			ViewGroup vg = (ViewGroup) adView.getParent();
+			vg.removeView(adView);
+			adView.destroy();
+			adView = null;
 		}
 		
-		kdukAdView = null;
+		adView = null;
 		stageActivity = null;
 	}
 

@@ -18,8 +18,8 @@ public class VisibleZaltadexAdmobFuction implements FREFunction {
 		
 		try {
 			boolean visible = args[0].getAsBool();
-			if (ncon.kdukAdView != null) {
-				ncon.kdukAdView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+			if (ncon.adView != null) {
+				ncon.adView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

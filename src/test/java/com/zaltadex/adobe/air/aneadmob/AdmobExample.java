@@ -28,11 +28,11 @@ public class AdmobExample {
 				args[i - 1] = new FREObject(p.matches("-?\\d+") ? Integer.valueOf(p) : p.matches("true|false") ? Boolean.valueOf(p) : p);
 			}
 			context.getFunctions().get(parts[0]).call(context, args);
-			print(parts[0], context.kdukAdView);
+			print(parts[0], context.adView);
 		}
 		context.dispose();
 		extension.dispose();
-		print("dispose", context.kdukAdView);
+		print("dispose", context.adView);
 	}
 
 	private static void print(String name, AdView ad) {

@@ -27,7 +27,7 @@ public class NativeContextTest {
 		}
 		context.setActivity(activity);
 		assertNull(context.getFunctions().get(name).call(context, args));
-		return context.kdukAdView;
+		return context.adView;
 	}
 
 	private AdView create(String size) {
@@ -69,7 +69,7 @@ public class NativeContextTest {
 		call("DestoryZaltadexAdmobFuction");
 		assertNull(ad.getParent());
 		assertNull(ad.request);
-		assertNull(context.kdukAdView);
+		assertNull(context.adView);
 		assertNull(context.stageActivity);
 	}
 
