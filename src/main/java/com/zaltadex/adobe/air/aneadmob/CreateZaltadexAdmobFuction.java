@@ -28,7 +28,7 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			int vert = args[2].getAsInt();
 			int hori = args[3].getAsInt();
 
-			AdSize adSize = null;
+			AdSize adSize;
 			if (sizeName.equals("IAB_BANNER")) {
 				adSize = AdSize.IAB_BANNER;
 			} else if (sizeName.equals("IAB_LEADERBOARD")) {
@@ -59,8 +59,7 @@ public class CreateZaltadexAdmobFuction implements FREFunction {
 			
 			act.addContentView(relOutLayout, relOutParams);
 
-			AdRequest adRequest = new AdRequest();
-			ncon.adView.loadAd(adRequest);
+			ncon.adView.loadAd(new AdRequest());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -19,10 +19,8 @@ public class DestoryZaltadexAdmobFuction implements FREFunction {
 		if (ncon.adView != null) {
 			// The ad view is detached from its parent before destroy(), and the stage activity is
 			// cleared as well.
-			ViewGroup viewg = (ViewGroup) ncon.adView.getParent();
-			viewg.removeView(ncon.adView);
+			((ViewGroup) ncon.adView.getParent()).removeView(ncon.adView);
 			ncon.adView.destroy();
-			ncon.adView = null;
 		}
 		ncon.adView = null;
 		ncon.stageActivity = null;

@@ -24,10 +24,8 @@ public class NativeContext extends FREContext {
 	
 	public void dispose() {
 		if (adView != null) {
-			ViewGroup vg = (ViewGroup) adView.getParent();
-			vg.removeView(adView);
+			((ViewGroup) adView.getParent()).removeView(adView);
 			adView.destroy();
-			adView = null;
 		}
 		
 		adView = null;
